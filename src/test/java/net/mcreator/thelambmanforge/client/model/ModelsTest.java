@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
 import java.util.stream.IntStream;
 
 import org.joml.Vector3f;
@@ -11,8 +14,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import example.GameExample;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 class ModelsTest {
@@ -36,6 +43,14 @@ class ModelsTest {
 	void renderDrawsEveryBoxAndLegSwingMovesWhatHangsOffTheLegs() {
 		assertDraws(new Modellambman<>(Modellambman.createBodyLayer().bakeRoot()), 14, 16);
 		assertDraws(new Modelcursedlambman<>(Modelcursedlambman.createBodyLayer().bakeRoot()), 17, 32);
+	}
+
+	@Test
+	void registerLayerDefinitionsHandsTheGameEachModelsOwnLayer() throws ReflectiveOperationException {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = GameExample.registerLayers();
+		assertEquals(Set.of(Modellambman.LAYER_LOCATION, Modelcursedlambman.LAYER_LOCATION), layers.keySet());
+		assertEquals(8 * 14, draw(new Modellambman<>(layers.get(Modellambman.LAYER_LOCATION).get().bakeRoot())).size());
+		assertEquals(8 * 17, draw(new Modelcursedlambman<>(layers.get(Modelcursedlambman.LAYER_LOCATION).get().bakeRoot())).size());
 	}
 
 	private static void assertDraws(EntityModel<Entity> model, int boxes, int cornersMovedBySwing) {
