@@ -37,9 +37,10 @@ public class GameExample {
 			Vector3f max = new Vector3f(Float.NEGATIVE_INFINITY);
 			int[] corners = {0};
 			model.m_7695_(new PoseStack(), (x, y, z) -> {
+				Vector3f corner = new Vector3f(x, y, z);
 				corners[0]++;
-				min.min(new Vector3f(x, y, z));
-				max.max(new Vector3f(x, y, z));
+				min.min(corner);
+				max.max(corner);
 			}, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 			ModelPart head = root.m_171324_("head");
 			System.out.printf("%s%n  head yaw %.4f, head pitch %.4f, right leg %.4f, left leg %.4f (radians)%n  %d corners, x %.2f to %.2f, y %.2f to %.2f, z %.2f to %.2f%n", layer.getKey(), head.f_104204_, head.f_104203_, root.m_171324_("rightleg").f_104203_, root.m_171324_("leftleg").f_104203_, corners[0], min.x, max.x, min.y, max.y, min.z, max.z);
